@@ -26,7 +26,6 @@ public abstract class Form extends AppInventorCompatActivity
   private ScrollView screen;
   private LinearLayout layout;
   private boolean showListsAsJson;
-  private String sizing;
 
   /** The screen created last. */
   public static Form getActiveForm() {
@@ -104,9 +103,8 @@ public abstract class Form extends AppInventorCompatActivity
     return showListsAsJson;
   }
 
-  /** Kept, no effect here. */
+  /** Nothing to do: lengths here are already taken from the real screen ("Responsive"). */
   public void Sizing(final String value) {
-    sizing = value;
   }
 
   /** The title shown in the action bar. */
