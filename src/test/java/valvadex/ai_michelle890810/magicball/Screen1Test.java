@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -131,6 +132,10 @@ public class Screen1Test {
 
   @Test
   public void musicButtonPlaysTheSong() throws Exception {
+    // Beside the fill-parent 標籤2, 按鈕3 lies whole inside its row.
+    final View button = screen.按鈕3.getView();
+    assertTrue(button.getWidth() > 0);
+    assertTrue(button.getRight() <= screen.水平配置2.getView().getWidth());
     click(screen.按鈕3);
     assertEquals(1, players.size());
     final ShadowMediaPlayer player = shadowOf(players.get(0));

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view. Lengths: -1 automatic, -2 fill parent, -1000-p is p
@@ -27,6 +28,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(final int width) {
     final ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = toPixels(width, true);
+    if (width == -2 && container instanceof HorizontalArrangement) {
+      // Fill parent in a row: the width that the other components leave.
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().setLayoutParams(params);
   }
 
