@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final List<MediaPlayer> players = new ArrayList<>();
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   /** Host setup: the media there is, and the players made; then the app's own start. */
@@ -51,7 +53,8 @@ public class Screen1Test {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     DataSource.setFileDescriptorTransform((fd, offset) -> "asset at " + offset);
-    screen = Robolectric.buildActivity(Screen1.class, launcherIntent()).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class, launcherIntent()).setup();
+    screen = controller.get();
   }
 
   private static Intent launcherIntent() {
@@ -142,6 +145,11 @@ public class Screen1Test {
     assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
     final long offset = screen.getAssets().openFd("UndertheSeaLyrics.mp3").getStartOffset();
     assertEquals(DataSource.toDataSource("asset at " + offset), player.getDataSource());
+    // It plays only in the foreground: paused while the screen is away, on again when it is back.
+    controller.pause();
+    assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
+    controller.resume();
+    assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
   }
 
   @Test

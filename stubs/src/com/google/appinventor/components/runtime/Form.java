@@ -56,6 +56,14 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    for (final Player player : players) {
+      player.onResume();
+    }
+  }
+
+  @Override
   public Form $form() {
     return this;
   }

@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 
 /**
- * Plays a sound asset. It has no view; its form pauses it when the screen goes to the background
- * if it plays only in the foreground.
+ * Plays a sound asset. It has no view; if it plays only in the foreground, its form pauses it when
+ * the screen goes to the background and plays it on when the screen is back.
  */
 public class Player implements Component {
   private final Form form;
@@ -16,6 +16,8 @@ public class Player implements Component {
   private int volume = 100;
   private boolean playOnlyInForeground;
   private MediaPlayer player;
+  /** Whether onPause paused the sound, so that onResume plays it on. */
+  private boolean pausedByForm;
 
   public Player(final ComponentContainer container) {
     form = container.$form();
@@ -58,6 +60,15 @@ public class Player implements Component {
   public void onPause() {
     if (playOnlyInForeground && player != null && player.isPlaying()) {
       player.pause();
+      pausedByForm = true;
+    }
+  }
+
+  /** Called by the form when the screen is resumed. */
+  public void onResume() {
+    if (pausedByForm) {
+      pausedByForm = false;
+      player.start();
     }
   }
 }
