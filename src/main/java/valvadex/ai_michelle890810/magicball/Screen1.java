@@ -140,9 +140,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum thirty;
   static final FString label4Type;
   static final SimpleSymbol button2ClickSymbol;
-  static final PairWithPosition pickRandomPos;
+  static final PairWithPosition pickRandomTypes;
   static final SimpleSymbol label4Name;
-  static final PairWithPosition addItemsPos;
+  static final PairWithPosition addItemsTypes;
   static final SimpleSymbol unboundVarName;
   static final FString button2TypeAlt;
   static final SimpleSymbol button2Name;
@@ -225,8 +225,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol typeText;
   static final SimpleSymbol propAppName;
   // Argument type signatures for the eight-item "make a list" call
-  static final PairWithPosition wordList;
-  static final PairWithPosition wordListPos;
+  static final PairWithPosition wordListTypesAlt;
+  static final PairWithPosition wordListTypes;
   static final SimpleSymbol wordVar;
   static final SimpleSymbol varName2;
   static final IntNum zero;
@@ -451,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
       // Builds the eight text entries. list1 makes the head, chain4 appends four more and the
       // three chain1 calls add one each: 1 + 4 + 3 = 8. The chain calls return the new tail, which
       // is dropped because words already holds the head. The count must match the eight any
-      // entries in wordListPos and the upper bound eight used in 按鈕1$Click.
+      // entries in wordListTypes and the upper bound eight used in 按鈕1$Click.
       Pair words = LList.list1("\u5927\u5409(*\u00b4\u2200`)~\u2665\n\u6240\u4ee5\u5b69\u5b50\u73fe\u5728\u53bb\u8ffd\u9010\u4f60\u7684\u5922\u60f3\u5427,\u9664\u975e\u4f60\u662f\u500b\u50bb\u74dc,\u90a3\u5c31\u7e7c\u7e8c\u8eba\u5728\u5e8a\u4e0a");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(words,
           "\u4e2d\u5409(*\u00b4\u25bd`*)\n\u4eca\u5929\u662f\u500b\u9069\u5408\u6293\u6c34\u6bcd\u7684\u65e5\u5b50~",
@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
           "\u51f6!\n\u8ab0\u90fd\u6703\u72af\u932f,\u6240\u4ee5\u4eba\u5011\u624d\u6703\u5728\u925b\u7b46\u7684\u53e6\u4e00\u982d\u88dd\u4e0a\u6a61\u76ae\u64e6\u270f"),
           "\u5927\u51f6!!!\n\u4ed6\u5011\u90fd\u653e\u68c4\u4f60\u4e86,\u53ef\u662f\u6211\u6c92\u6709,\u56e0\u70ba\u6211\u4e0d\u662f\u5f88\u8070\u660e\u2764\ufe0f"),
           "\u795e\u5947\u6d77\u87ba\u842c\u842c\u6b72~~\ud83d\udc1a\n\u518d\u8a66\u4e00\u6b21\u5427\uff01");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, wordListPos, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, wordListTypes, "make a list")), consumer);
     }
     else {
       this.addToGlobalVars(wordVar, thunk4);
@@ -647,8 +647,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same eight-entry list as the REPL branch of run(), built the same way. It passes wordList as
-   * the per-item type tags, which has the same eight any entries as wordListPos.
+   * Same eight-entry list as the REPL branch of run(), built the same way. It passes
+   * wordListTypesAlt as the per-item type tags, which has the same eight any entries as
+   * wordListTypes.
    */
   static Object thunkBody4() throws Throwable {
     Pair words = LList.list1("\u5927\u5409(*\u00b4\u2200`)~\u2665\n\u6240\u4ee5\u5b69\u5b50\u73fe\u5728\u53bb\u8ffd\u9010\u4f60\u7684\u5922\u60f3\u5427,\u9664\u975e\u4f60\u662f\u500b\u50bb\u74dc,\u90a3\u5c31\u7e7c\u7e8c\u8eba\u5728\u5e8a\u4e0a");
@@ -660,7 +661,7 @@ public class Screen1 extends Form implements Runnable {
         "\u51f6!\n\u8ab0\u90fd\u6703\u72af\u932f,\u6240\u4ee5\u4eba\u5011\u624d\u6703\u5728\u925b\u7b46\u7684\u53e6\u4e00\u982d\u88dd\u4e0a\u6a61\u76ae\u64e6\u270f"),
         "\u5927\u51f6!!!\n\u4ed6\u5011\u90fd\u653e\u68c4\u4f60\u4e86,\u53ef\u662f\u6211\u6c92\u6709,\u56e0\u70ba\u6211\u4e0d\u662f\u5f88\u8070\u660e\u2764\ufe0f"),
         "\u795e\u5947\u6d77\u87ba\u842c\u842c\u6b72~~\ud83d\udc1a\n\u518d\u8a66\u4e00\u6b21\u5427\uff01");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, wordList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, words, wordListTypesAlt, "make a list");
   }
 
   /**
@@ -840,7 +841,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(varName2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForRange(thunk22, runtime.getProperty$1(minValueName, propText), runtime.getProperty$1(maxValueName, propText), one);
-    return runtime.setAndCoerceProperty$Ex(label4Name, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varName2, runtime.$Stthe$Mnnull$Mnvalue$St)), pickRandomPos, "pick random item"), typeText);
+    return runtime.setAndCoerceProperty$Ex(label4Name, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varName2, runtime.$Stthe$Mnnull$Mnvalue$St)), pickRandomTypes, "pick random item"), typeText);
   }
 
   // Loop body of the for-range over the entered bounds: appends each number to the list
@@ -848,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
     // If the loop value is a Package instance, this signals an Unbound Variable runtime error that
     // names unboundVarName. Any other value is appended to the list currently held in the second
     // global, with (list any) as the argument type tags.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varName2, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : number), addItemsPos, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varName2, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : number), addItemsTypes, "add items to list");
   }
 
   /**
@@ -1263,10 +1264,10 @@ public class Screen1 extends Form implements Runnable {
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("\u6309\u92152$Click").readResolve();
       // Argument type tags for pick random item: a single list argument.
-      pickRandomPos = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532914);
+      pickRandomTypes = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532914);
       label4Name = (SimpleSymbol) new SimpleSymbol("\u6a19\u7c644").readResolve();
       // Type tags for add items to list: the list first, then one item of any type.
-      addItemsPos = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532712), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532706);
+      addItemsTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532712), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532706);
       unboundVarName = (SimpleSymbol) new SimpleSymbol("$\u6578\u5b57").readResolve();
       button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button2Name = (SimpleSymbol) new SimpleSymbol("\u6309\u92152").readResolve();
@@ -1342,10 +1343,10 @@ public class Screen1 extends Form implements Runnable {
       propBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       propAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Eight nested any tags, one per entry in the text list built in thunkBody4; the nesting
-      // depth must match that list's length.
-      wordList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42199), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42195), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42191), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42187), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42183), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42179), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42175), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42170);
-      wordListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42199), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42195), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42191), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42187), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42183), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42179), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42175), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42170);
+      // Eight nested any tags, one per entry in the text list built in run() and thunkBody4; the
+      // nesting depth must match that list's length.
+      wordListTypesAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42199), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42195), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42191), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42187), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42183), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42179), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42175), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42170);
+      wordListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42199), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42195), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42191), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42187), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42183), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42179), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42175), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 42170);
       // Global variables are stored under g$-prefixed symbols, and the handlers look them up under
       // the same names.
       wordVar = (SimpleSymbol) new SimpleSymbol("g$word").readResolve();
