@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition pickRandomTypes;
   static final SimpleSymbol label4Name;
   static final PairWithPosition addItemsTypes;
-  static final SimpleSymbol unboundVarName;
+  static final SimpleSymbol loopVarName;
   static final FString button2TypeAlt;
   static final SimpleSymbol button2Name;
   static final FString button2Type;
@@ -203,7 +203,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol button3Name;
   static final FString button3Type;
   static final FString label2TypeAlt;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol propWidth;
   static final IntNum colorBlue;
   static final SimpleSymbol propTextColor;
@@ -228,9 +228,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition wordListTypesAlt;
   static final PairWithPosition wordListTypes;
   static final SimpleSymbol wordVar;
-  static final SimpleSymbol varName2;
+  static final SimpleSymbol rangeNumbersVar;
   static final IntNum zero;
-  static final SimpleSymbol varName;
+  static final SimpleSymbol drawnIndexVar;
   static final SimpleSymbol nullValueName;
   static final SimpleSymbol getMessageName;
   /**
@@ -434,18 +434,18 @@ public class Screen1 extends Form implements Runnable {
     // First global, starting at zero; 按鈕1$Click later overwrites it with each random draw. In
     // compiled mode only the thunk is queued, and the value is produced later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varName, zero), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(drawnIndexVar, zero), consumer);
     }
     else {
-      this.addToGlobalVars(varName, thunk2);
+      this.addToGlobalVars(drawnIndexVar, thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Second global, starting as an empty list made by the make a list primitive with no items.
       // 按鈕2$Click rebuilds it on every click.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varName2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rangeNumbersVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
     }
     else {
-      this.addToGlobalVars(varName2, thunk3);
+      this.addToGlobalVars(rangeNumbersVar, thunk3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Builds the eight text entries. list1 makes the head, chain4 appends four more and the
@@ -687,7 +687,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, propFontSize, fontSize27, typeNumber);
     runtime.setAndCoerceProperty$Ex(label2Name, propText, "\u4f60\u70ba\u4ec0\u9ebc\u4e0d\u554f\u554f\u795e\u5947\u6d77\u87ba\u5462?", typeText);
     runtime.setAndCoerceProperty$Ex(label2Name, propTextColor, colorBlue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(label2Name, propWidth, minusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(label2Name, propWidth, fillParent, typeNumber);
   }
 
   static Object thunkBody7() throws Throwable {
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, propFontSize, fontSize27, typeNumber);
     runtime.setAndCoerceProperty$Ex(label2Name, propText, "\u4f60\u70ba\u4ec0\u9ebc\u4e0d\u554f\u554f\u795e\u5947\u6d77\u87ba\u5462?", typeText);
     runtime.setAndCoerceProperty$Ex(label2Name, propTextColor, colorBlue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(label2Name, propWidth, minusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(label2Name, propWidth, fillParent, typeNumber);
   }
 
   /**
@@ -769,8 +769,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object 按鈕1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(varName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, eight), randomIntegerTypes, "random integer"));
-    return runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(varName, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item"), typeText);
+    runtime.addGlobalVarToCurrentFormEnvironment(drawnIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, eight), randomIntegerTypes, "random integer"));
+    return runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(drawnIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemTypes, "select list item"), typeText);
   }
 
   /**
@@ -822,12 +822,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object thunkBody20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, propText, "\u62bd\u7c64", typeText);
-    return runtime.setAndCoerceProperty$Ex(button2Name, propWidth, minusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(button2Name, propWidth, fillParent, typeNumber);
   }
 
   static Object thunkBody21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, propText, "\u62bd\u7c64", typeText);
-    return runtime.setAndCoerceProperty$Ex(button2Name, propWidth, minusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(button2Name, propWidth, fillParent, typeNumber);
   }
 
   /**
@@ -839,17 +839,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object 按鈕2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(varName2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(rangeNumbersVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForRange(thunk22, runtime.getProperty$1(minValueName, propText), runtime.getProperty$1(maxValueName, propText), one);
-    return runtime.setAndCoerceProperty$Ex(label4Name, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varName2, runtime.$Stthe$Mnnull$Mnvalue$St)), pickRandomTypes, "pick random item"), typeText);
+    return runtime.setAndCoerceProperty$Ex(label4Name, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(rangeNumbersVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickRandomTypes, "pick random item"), typeText);
   }
 
   // Loop body of the for-range over the entered bounds: appends each number to the list
   static Object thunkBody22(final Object number) throws Throwable {
     // If the loop value is a Package instance, this signals an Unbound Variable runtime error that
-    // names unboundVarName. Any other value is appended to the list currently held in the second
+    // names loopVarName. Any other value is appended to the list currently held in the second
     // global, with (list any) as the argument type tags.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varName2, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : number), addItemsTypes, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rangeNumbersVar, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(loopVarName), " is not bound in the current context"), "Unbound Variable") : number), addItemsTypes, "add items to list");
   }
 
   /**
@@ -865,20 +865,20 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Caption label: sets font size, a fixed credit text, TextAlignment set to one and Width set to
-   * minusTwo.
+   * fillParent.
    */
   static Object thunkBody25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Name, propFontSize, fontSize10, typeNumber);
     runtime.setAndCoerceProperty$Ex(label5Name, propText, "music:Under the Sea (From \"The Little Mermaid\" / Soundtrack Version)", typeText);
     runtime.setAndCoerceProperty$Ex(label5Name, propTextAlignment, one, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(label5Name, propWidth, minusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(label5Name, propWidth, fillParent, typeNumber);
   }
 
   static Object thunkBody26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Name, propFontSize, fontSize10, typeNumber);
     runtime.setAndCoerceProperty$Ex(label5Name, propText, "music:Under the Sea (From \"The Little Mermaid\" / Soundtrack Version)", typeText);
     runtime.setAndCoerceProperty$Ex(label5Name, propTextAlignment, one, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(label5Name, propWidth, minusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(label5Name, propWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1268,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
       label4Name = (SimpleSymbol) new SimpleSymbol("\u6a19\u7c644").readResolve();
       // Type tags for add items to list: the list first, then one item of any type.
       addItemsTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532712), "/tmp/1607585247896_0.45498137782800363-0/youngandroidproject/../src/valvadex/ai_sample_user/magicball/Screen1.yail", 532706);
-      unboundVarName = (SimpleSymbol) new SimpleSymbol("$\u6578\u5b57").readResolve();
+      loopVarName = (SimpleSymbol) new SimpleSymbol("$\u6578\u5b57").readResolve();
       button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       button2Name = (SimpleSymbol) new SimpleSymbol("\u6309\u92152").readResolve();
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
       button3Name = (SimpleSymbol) new SimpleSymbol("\u6309\u92153").readResolve();
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
       label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       colorBlue = IntNum.make(new int[] { -16776961, 0 });
       propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1350,9 +1350,9 @@ public class Screen1 extends Form implements Runnable {
       // Global variables are stored under g$-prefixed symbols, and the handlers look them up under
       // the same names.
       wordVar = (SimpleSymbol) new SimpleSymbol("g$word").readResolve();
-      varName2 = (SimpleSymbol) new SimpleSymbol("g$\u8b8a\u6578\u540d2").readResolve();
+      rangeNumbersVar = (SimpleSymbol) new SimpleSymbol("g$\u8b8a\u6578\u540d2").readResolve();
       zero = IntNum.make(0);
-      varName = (SimpleSymbol) new SimpleSymbol("g$\u8b8a\u6578\u540d").readResolve();
+      drawnIndexVar = (SimpleSymbol) new SimpleSymbol("g$\u8b8a\u6578\u540d").readResolve();
       // Symbol under which $define queues the last global, whose thunk body returns null.
       nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // Method name that processException fetches through a named-part lookup and calls to get the

@@ -110,7 +110,7 @@ public class Screen1Test {
     final List<?> fortunes = (List<?>) global(Screen1.wordVar);
     assertEquals(8, fortunes.size());
     assertTrue(fortunes.get(7).toString().startsWith("神奇海螺"));
-    final int index = ((Number) global(Screen1.varName)).intValue();
+    final int index = ((Number) global(Screen1.drawnIndexVar)).intValue();
     assertTrue(index >= 1 && index <= 8);
     assertEquals(fortunes.get(index - 1), text(screen.標籤1));
   }
@@ -120,7 +120,7 @@ public class Screen1Test {
     type(screen.最小值, "3");
     type(screen.最大值, "5");
     click(screen.按鈕2);
-    assertEquals("[3, 4, 5]", global(Screen1.varName2).toString());
+    assertEquals("[3, 4, 5]", global(Screen1.rangeNumbersVar).toString());
     assertTrue(Arrays.asList("3", "4", "5").contains(text(screen.標籤4)));
     type(screen.最小值, "7");
     type(screen.最大值, "7");
@@ -158,7 +158,7 @@ public class Screen1Test {
     type(screen.最小值, "5");
     type(screen.最大值, "3");
     click(screen.按鈕2);
-    assertEquals("[]", global(Screen1.varName2).toString());
+    assertEquals("[]", global(Screen1.rangeNumbersVar).toString());
     final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list operation", shadowOf(dialog).getTitle().toString());
     assertEquals("There is no item to pick in an empty list", shadowOf(dialog).getMessage().toString());
