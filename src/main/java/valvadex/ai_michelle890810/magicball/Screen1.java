@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -901,8 +900,8 @@ public class Screen1 extends Form implements Runnable {
    * Gives dispatchGenericEvent the unqualified class name, for example Button for a Button
    * component. A null argument throws, because getClass is called on it directly.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
   @Override
@@ -922,20 +921,17 @@ public class Screen1 extends Form implements Runnable {
    * Puts the value into the form environment, replacing any earlier binding of the same symbol.
    * The message is formatted before the put, even though the logger discards it.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * The arithmetic only tests for null: a null environment gives n = 2, so b is false; otherwise n
-   * = 1 and b is true. The value is therefore returned only when the environment exists and the
-   * symbol is bound in it, and defaultValue is returned in every other case.
+   * The value is returned only when the environment exists and the symbol is bound in it, and
+   * defaultValue is returned in every other case.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    final int n = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    final boolean b = (n & 0x1) != 0x0;
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -956,9 +952,9 @@ public class Screen1 extends Form implements Runnable {
    * Same as addToFormEnvironment but writes to the global variable environment; $define calls it
    * once per queued global.
    */
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -996,8 +992,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Hands the string form of the argument to RetValManager, or null when the argument is null.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError((o == null) ? null : o.toString());
+  public void sendError(final Object message) {
+    RetValManager.sendError((message == null) ? null : message.toString());
   }
 
   /**
@@ -1006,10 +1002,10 @@ public class Screen1 extends Form implements Runnable {
    * error type, or Runtime Error for any other throwable. Failures inside this method are rethrown
    * unchanged through rethrow.
    */
-  public void processException(final Object o) {
+  public void processException(final Object exception) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageName));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -1036,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
           // Worked cases: a non-form component always gets PermissionDenied. The form itself gets
           // PermissionDenied unless the failing event is PermissionNeeded, in which case
           // processException shows the error rather than raising another permission event.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
           else {
@@ -1066,7 +1062,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] array) {
-    boolean isForm = true;
     // For example, a Button raising Click builds the name any$Button$Click.
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -1078,12 +1073,9 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        // isForm starts true and is cleared only when the sender is not this form, which gives the
-        // same rule as in dispatchEvent.
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        // The same rule as in dispatchEvent.
+        final boolean isForm = this == component;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         else {
@@ -1103,8 +1095,8 @@ public class Screen1 extends Form implements Runnable {
    * null when its argument is null, and looks it up in the form environment. It returns FALSE when
    * no handler is bound.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -1200,18 +1192,14 @@ public class Screen1 extends Form implements Runnable {
    * string-append. Every element must be a Symbol, or the cast throws.
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-    final LList symbols = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(array, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
